@@ -1,0 +1,7 @@
+// Stand-in for the Mix SDK.
+package com.zenmedor.mix;
+
+public class MixSDK {
+    public static void sdkInit(android.app.Application app) {
+    }
+}
